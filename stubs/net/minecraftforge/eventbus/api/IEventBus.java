@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: runs its listeners when registration is posted.
+// Stand-in for Forge's IEventBus: takes the listeners that registration runs.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
